@@ -1,0 +1,55 @@
+package net.mcreator.lewitsmod.item;
+
+import net.mcreator.lewitsmod.LewitsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the golden dagger. Its subclass body is empty, so the SwordItem works only from this
+ * tier plus 3 and 6f.
+ */
+@LewitsModModElements.ModElement.Tag
+public class GoldenDaggerItem extends LewitsModModElements.ModElement {
+	@ObjectHolder("lewits_mod:golden_dagger")
+	public static final Item block = null;
+	public GoldenDaggerItem(LewitsModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0.1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				// A single vanilla item stack, so no mod holder needs to be filled first.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+			}
+		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("golden_dagger"));
+	}
+}
