@@ -86,7 +86,7 @@ public class EnderiteGolemEntity extends LewitsModModElements.ModElement {
 	public void initElements() {
 		// The builder and the registry name both use "enderite_golem"; both places are changed
 		// together.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("enderite_golem")
 				.setRegistryName("enderite_golem"));

@@ -1,0 +1,28 @@
+package net.mcreator.lewitsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.lewitsmod.LewitsModMod;
+import net.mcreator.lewitsmod.LewitsModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LewitsModModElements.ModElement.Tag
+public class ChickenClawsArmorBootsTickEventProcedure extends LewitsModModElements.ModElement {
+	public ChickenClawsArmorBootsTickEventProcedure(LewitsModModElements instance) {
+		super(instance, 23);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LewitsModMod.LOGGER.warn("Failed to load dependency entity for procedure ChickenClawsArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the real thing): swims.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}

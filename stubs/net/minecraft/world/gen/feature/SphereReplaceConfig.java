@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the real thing): a disk that replaces blocks.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig implements IFeatureConfig {
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+	}
+}
