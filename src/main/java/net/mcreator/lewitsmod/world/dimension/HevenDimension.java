@@ -50,9 +50,16 @@ public class HevenDimension extends LewitsModModElements.ModElement {
 		}
 	}
 	public static class CustomPortalBlock extends Block {
+		private final RegistryKey<World> destination;
 		public CustomPortalBlock() {
+			this("heven_portal", type);
+		}
+
+		/** A portal between the overworld and the given dimension. */
+		protected CustomPortalBlock(String name, RegistryKey<World> destination) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200948_a(-1f, 0f));
-			setRegistryName("heven_portal");
+			setRegistryName(name);
+			this.destination = destination;
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
@@ -62,8 +69,8 @@ public class HevenDimension extends LewitsModModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.func_201670_d()) {
-				RegistryKey<World> destination = entity.field_70170_p.func_234923_W_() == type ? World.field_234918_g_ : type;
-				ServerWorld nextWorld = entity.field_70170_p.func_73046_m().func_71218_a(destination);
+				RegistryKey<World> nextType = entity.field_70170_p.func_234923_W_() == destination ? World.field_234918_g_ : destination;
+				ServerWorld nextWorld = entity.field_70170_p.func_73046_m().func_71218_a(nextType);
 				if (nextWorld != null)
 					entity.changeDimension(nextWorld, new ITeleporter() {
 						@Override

@@ -1,21 +1,11 @@
 package net.mcreator.lewitsmod.world.dimension;
 
-import java.util.function.Function;
-
 import net.mcreator.lewitsmod.LewitsModModElements;
 import net.mcreator.lewitsmod.item.TheGreatDarknessItem;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LewitsModModElements.ModElement.Tag
@@ -32,29 +22,9 @@ public class TheGreatDarknessDimension extends LewitsModModElements.ModElement {
 		elements.blocks.add(() -> new CustomPortalBlock());
 		elements.items.add(() -> new TheGreatDarknessItem().setRegistryName("the_great_darkness"));
 	}
-	public static class CustomPortalBlock extends Block {
+	public static class CustomPortalBlock extends HevenDimension.CustomPortalBlock {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200948_a(-1f, 0f));
-			setRegistryName("the_great_darkness_portal");
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, func_176223_P(), 3);
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.func_201670_d()) {
-				RegistryKey<World> destination = entity.field_70170_p.func_234923_W_() == type ? World.field_234918_g_ : type;
-				ServerWorld nextWorld = entity.field_70170_p.func_73046_m().func_71218_a(destination);
-				if (nextWorld != null)
-					entity.changeDimension(nextWorld, new ITeleporter() {
-						@Override
-						public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-							return repositionEntity.apply(false);
-						}
-					});
-			}
+			super("the_great_darkness_portal", type);
 		}
 	}
 }
