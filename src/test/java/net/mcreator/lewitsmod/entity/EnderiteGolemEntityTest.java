@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.Goal;
@@ -62,6 +63,9 @@ class EnderiteGolemEntityTest {
 		Map.Entry<Goal, Integer> first = golem.field_70715_bh.goals.entrySet().iterator().next();
 		assertSame(EndermanEntity.class, ((NearestAttackableTargetGoal) first.getKey()).targetClass);
 		assertEquals(1, first.getValue());
+		for (Goal goal : golem.field_70715_bh.goals.keySet())
+			if (goal instanceof NearestAttackableTargetGoal)
+				assertTrue(LivingEntity.class.isAssignableFrom(((NearestAttackableTargetGoal) goal).targetClass), "the goal casts its target to a living entity");
 		golem.onDeath(new DamageSource("generic"));
 		Item ingot = item("ender_ingot");
 		assertEquals(1, world.droppedItems.stream().filter(drop -> drop.stack.func_77973_b() == ingot).mapToInt(drop -> drop.stack.count).sum());
