@@ -56,7 +56,7 @@ public class PizzaBlock extends LewitsModModElements.ModElement {
 		}
 
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
-			return new float[] { (float) 255 / 255f, (float) 204 / 255f, (float) 51 / 255f };
+			return new float[] { 255 / 255f, 204 / 255f, 51 / 255f };
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -72,7 +72,7 @@ public class PizzaBlock extends LewitsModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PizzaSliceItem.block, (int) (8)));
+			return Collections.singletonList(new ItemStack(PizzaSliceItem.block, 8));
 		}
 	}
 }

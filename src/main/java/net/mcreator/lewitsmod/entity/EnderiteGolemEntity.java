@@ -175,15 +175,15 @@ public class EnderiteGolemEntity extends LewitsModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(25, new NearestAttackableTargetGoal(this, BlazeEntity.class, false, (true)));
 			this.field_70715_bh.func_75776_a(26, new NearestAttackableTargetGoal(this, ArcherHumanEntity.CustomEntity.class, false, (true)));
 			this.field_70714_bg.func_75776_a(27, new MeleeAttackGoal(this, 2, true));
-			this.field_70714_bg.func_75776_a(28, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(28, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(29, new RandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(30, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70714_bg.func_75776_a(31, new LookAtGoal(this, VillagerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(32, new LookAtGoal(this, HumanEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(33, new LookAtGoal(this, EliteHumanEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(34, new LookAtGoal(this, NoobEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(35, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(36, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(31, new LookAtGoal(this, VillagerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(32, new LookAtGoal(this, HumanEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(33, new LookAtGoal(this, EliteHumanEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(34, new LookAtGoal(this, NoobEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(35, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(36, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(37, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(38, new SwimGoal(this));
 		}
@@ -201,24 +201,24 @@ public class EnderiteGolemEntity extends LewitsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item drops after the inherited drops, whatever the looting level or
 			// whether a player hit it recently.
-			this.func_199701_a_(new ItemStack(EnderIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EnderIngotItem.block, 1));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The vanilla iron golem step sound is looked up by id on each step, played at volume
 			// 0.15 and pitch 1.
-			func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class BackwardsAxeItem extends LewitsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of the two items is accepted. Both fields are read each time this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)), new ItemStack(EnderAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1), new ItemStack(EnderAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// @OnlyIn removes this override on a dedicated server. It returns true for every

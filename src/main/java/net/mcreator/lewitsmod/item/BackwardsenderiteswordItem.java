@@ -51,7 +51,7 @@ public class BackwardsenderiteswordItem extends LewitsModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Either stack's item is accepted, and both holder fields are read only when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)), new ItemStack(EnderSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1), new ItemStack(EnderSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This override exists only on the client and returns true for any stack.

@@ -58,11 +58,11 @@ public class ChickenClawsArmorItem extends LewitsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class CreamItem extends LewitsModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// The return stack is created before the superclass call, so it exists whatever that
 			// call does to itemstack.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The superclass must run first, because the emptiness check below depends on how it
 			// changed itemstack.
 			super.func_77654_b(itemstack, world, entityLiving);

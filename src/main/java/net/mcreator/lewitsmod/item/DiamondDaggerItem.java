@@ -49,7 +49,7 @@ public class DiamondDaggerItem extends LewitsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the single item referenced by this field is accepted as the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_dagger"));

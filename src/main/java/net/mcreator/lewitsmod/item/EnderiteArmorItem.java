@@ -58,13 +58,13 @@ public class EnderiteArmorItem extends LewitsModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this ResourceLocation falls in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either stack matches. Both holders are read each time this runs, so before
 				// registration it passes null items.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)), new ItemStack(EnderChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1), new ItemStack(EnderChunkItem.block, 1));
 			}
 
 			// Exists only on the client, so code that also runs on a dedicated server must not

@@ -49,7 +49,7 @@ public class EnderiteDaggerItem extends LewitsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderIngotItem.block is read when this runs, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 		}, 3, 38.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client only, and returns true for every stack.

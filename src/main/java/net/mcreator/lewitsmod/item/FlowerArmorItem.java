@@ -59,12 +59,12 @@ public class FlowerArmorItem extends LewitsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single vanilla item stack, so this does not wait on any mod holder.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196106_bc, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196106_bc, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class GoldenDaggerItem extends LewitsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single vanilla item stack, so no mod holder needs to be filled first.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("golden_dagger"));

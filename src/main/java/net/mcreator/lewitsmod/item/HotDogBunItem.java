@@ -28,7 +28,7 @@ public class HotDogBunItem extends LewitsModModElements.ModElement {
 		public FoodItemCustom() {
 			// Food is built with 5 and 0.3f.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 5).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("hot_dog_bun");
 		}
 

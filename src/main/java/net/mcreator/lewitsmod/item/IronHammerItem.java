@@ -48,7 +48,7 @@ public class IronHammerItem extends LewitsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same vanilla item stack as the iron dagger.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_hammer"));

@@ -56,12 +56,12 @@ public class TopazArmorItem extends LewitsModModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // TopazItem.block is read on each call, not when the material is built.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
+                return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
             }
 
             // Forge strips this method from the dedicated server, so only client-side code may
@@ -80,7 +80,7 @@ public class TopazArmorItem extends LewitsModModElements.ModElement {
             }
         };
         this.elements.items.add(() -> {
-            return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+            return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
                 // All four pieces carry this same override. LEGS yields
                 // "lewits_mod:textures/models/armor/topazset_layer_2.png", every other slot
                 // layer_1. Edit all four together so the pieces agree.
@@ -88,31 +88,31 @@ public class TopazArmorItem extends LewitsModModElements.ModElement {
                     String name = "lewits_mod:textures/models/armor/topazset_layer_";
                     return name + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                 }
-            }).setRegistryName("topaz_armor_helmet");
+            }.setRegistryName("topaz_armor_helmet");
         });
         this.elements.items.add(() -> {
-            return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+            return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
                 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                     String name = "lewits_mod:textures/models/armor/topazset_layer_";
                     return name + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                 }
-            }).setRegistryName("topaz_armor_chestplate");
+            }.setRegistryName("topaz_armor_chestplate");
         });
         this.elements.items.add(() -> {
-            return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+            return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
                 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                     String name = "lewits_mod:textures/models/armor/topazset_layer_";
                     return name + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                 }
-            }).setRegistryName("topaz_armor_leggings");
+            }.setRegistryName("topaz_armor_leggings");
         });
         this.elements.items.add(() -> {
-            return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+            return new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
                 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                     String name = "lewits_mod:textures/models/armor/topazset_layer_";
                     return name + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                 }
-            }).setRegistryName("topaz_armor_boots");
+            }.setRegistryName("topaz_armor_boots");
         });
     }
 }

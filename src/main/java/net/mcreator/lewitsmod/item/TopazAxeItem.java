@@ -26,7 +26,7 @@ public class TopazAxeItem extends LewitsModModElements.ModElement {
             // These five tier values are repeated in the topaz hoe, pickaxe, shovel and sword.
             // Change them together if the set must stay equal; 1.0F and -3.0F after the tier are
             // this axe's own.
-            return (Item)(new AxeItem(new IItemTier() {
+            return new AxeItem(new IItemTier() {
                 public int func_200926_a() {
                     return 441;
                 }
@@ -49,10 +49,10 @@ public class TopazAxeItem extends LewitsModModElements.ModElement {
 
                 public Ingredient func_200924_f() {
                     // TopazItem.block is read on each call rather than when the tier is built.
-                    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
+                    return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
                 }
             }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
-            }).setRegistryName("topaz_axe");
+            }.setRegistryName("topaz_axe");
         });
     }
 }

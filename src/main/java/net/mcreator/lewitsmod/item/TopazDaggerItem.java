@@ -25,7 +25,7 @@ public class TopazDaggerItem extends LewitsModModElements.ModElement {
         this.elements.items.add(() -> {
             // Unlike the other topaz tools, this tier returns 2000, 1.0F, 4.0F, 0 and 15. The
             // arguments after it are 3 and 6.0F.
-            return (Item)(new SwordItem(new IItemTier() {
+            return new SwordItem(new IItemTier() {
                 public int func_200926_a() {
                     return 2000;
                 }
@@ -48,10 +48,10 @@ public class TopazDaggerItem extends LewitsModModElements.ModElement {
 
                 public Ingredient func_200924_f() {
                     // TopazItem.block is read on each call, not when the tier is built.
-                    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
+                    return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
                 }
             }, 3, 6.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
-            }).setRegistryName("topaz_dagger");
+            }.setRegistryName("topaz_dagger");
         });
     }
 }

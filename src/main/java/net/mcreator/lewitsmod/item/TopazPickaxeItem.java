@@ -25,7 +25,7 @@ public class TopazPickaxeItem extends LewitsModModElements.ModElement {
         this.elements.items.add(() -> {
             // The tier matches the topaz axe, hoe, shovel and sword. Only the two arguments after
             // it, 1 and -3.0F, set this pickaxe apart.
-            return (Item)(new PickaxeItem(new IItemTier() {
+            return new PickaxeItem(new IItemTier() {
                 public int func_200926_a() {
                     return 441;
                 }
@@ -48,10 +48,10 @@ public class TopazPickaxeItem extends LewitsModModElements.ModElement {
 
                 public Ingredient func_200924_f() {
                     // TopazItem.block is read on each call, not when the tier is built.
-                    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
+                    return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
                 }
             }, 1, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
-            }).setRegistryName("topaz_pickaxe");
+            }.setRegistryName("topaz_pickaxe");
         });
     }
 }

@@ -25,7 +25,7 @@ public class TopazShovelItem extends LewitsModModElements.ModElement {
         this.elements.items.add(() -> {
             // The tier matches the topaz axe, hoe, pickaxe and sword. Only the two arguments after
             // it, 1.0F and -3.0F, set this shovel apart.
-            return (Item)(new ShovelItem(new IItemTier() {
+            return new ShovelItem(new IItemTier() {
                 public int func_200926_a() {
                     return 441;
                 }
@@ -48,10 +48,10 @@ public class TopazShovelItem extends LewitsModModElements.ModElement {
 
                 public Ingredient func_200924_f() {
                     // TopazItem.block is read on each call, not when the tier is built.
-                    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
+                    return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
                 }
             }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
-            }).setRegistryName("topaz_shovel");
+            }.setRegistryName("topaz_shovel");
         });
     }
 }

@@ -25,7 +25,7 @@ public class TopazSwordItem extends LewitsModModElements.ModElement {
         this.elements.items.add(() -> {
             // The tier matches the topaz axe, hoe, pickaxe and shovel. Only the two arguments
             // after it, 3 and -3.0F, set this sword apart.
-            return (Item)(new SwordItem(new IItemTier() {
+            return new SwordItem(new IItemTier() {
                 public int func_200926_a() {
                     return 441;
                 }
@@ -48,10 +48,10 @@ public class TopazSwordItem extends LewitsModModElements.ModElement {
 
                 public Ingredient func_200924_f() {
                     // TopazItem.block is read on each call, not when the tier is built.
-                    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
+                    return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
                 }
             }, 3, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
-            }).setRegistryName("topaz_sword");
+            }.setRegistryName("topaz_sword");
         });
     }
 }

@@ -25,7 +25,7 @@ public class TopazWarhammerItem extends LewitsModModElements.ModElement {
         this.elements.items.add(() -> {
             // This tier returns 2500, 7.5F, 17.5F, 1 and 15. The arguments after it, 3 and -3.7F,
             // are the same as the diamond warhammer's.
-            return (Item)(new SwordItem(new IItemTier() {
+            return new SwordItem(new IItemTier() {
                 public int func_200926_a() {
                     return 2500;
                 }
@@ -48,10 +48,10 @@ public class TopazWarhammerItem extends LewitsModModElements.ModElement {
 
                 public Ingredient func_200924_f() {
                     // TopazItem.block is read on each call, not when the tier is built.
-                    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
+                    return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
                 }
             }, 3, -3.7F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
-            }).setRegistryName("topaz_warhammer");
+            }.setRegistryName("topaz_warhammer");
         });
     }
 }

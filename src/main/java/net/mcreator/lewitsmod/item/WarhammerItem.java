@@ -27,7 +27,7 @@ public class WarhammerItem extends LewitsModModElements.ModElement {
         this.elements.items.add(() -> {
             // The tier returns 1562, 4.0F, 19.0F, 1 and 2. The arguments after it, 3 and -3.7F,
             // are shared with the topaz warhammer.
-            return (Item)(new SwordItem(new IItemTier() {
+            return new SwordItem(new IItemTier() {
                 public int func_200926_a() {
                     return 1562;
                 }
@@ -51,10 +51,10 @@ public class WarhammerItem extends LewitsModModElements.ModElement {
                 public Ingredient func_200924_f() {
                     // Unlike the topaz items, this item's ingredient is the vanilla
                     // Items.field_151045_i, not TopazItem.block.
-                    return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)});
+                    return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
                 }
             }, 3, -3.7F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
-            }).setRegistryName("diamond_warhammer");
+            }.setRegistryName("diamond_warhammer");
         });
     }
 }
