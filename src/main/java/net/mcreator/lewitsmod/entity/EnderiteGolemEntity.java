@@ -6,7 +6,6 @@ import net.mcreator.lewitsmod.item.EnderIngotItem;
 import net.mcreator.lewitsmod.procedures.EnderiteGolemRightClickedOnEntityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -232,19 +231,12 @@ public class EnderiteGolemEntity extends LewitsModModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed here, before the inherited interaction runs; the value returned
 			// by the super call below is discarded, so it never changes what this method returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static field of the same name, so within this method "entity"
-			// is this golem instance, not the registered EntityType.
-			Entity entity = this;
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// The procedure runs on every interaction that reaches this point, with no side check,
 			// and only the "entity" key is supplied to it.
 			EnderiteGolemRightClickedOnEntityProcedure.executeProcedure($_dependencies);

@@ -88,9 +88,6 @@ public class ChickenClawsArmorItem extends LewitsModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by key, and here only the player is supplied,
 				// under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -32,14 +32,9 @@ public class HevenItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		// These come from ints, and a double holds every int exactly, so casting back to int below
-		// loses nothing.
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
+		if (world.func_175623_d(pos)) {
 			// Spawns only when the world check at pos passes.
-			HevenDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+			HevenDimension.portal.portalSpawn(world, pos);
 		}
 		// Runs whether or not a portal spawned, and SUCCESS follows either way.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

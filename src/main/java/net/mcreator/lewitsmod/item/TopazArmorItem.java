@@ -85,32 +85,28 @@ public class TopazArmorItem extends LewitsModModElements.ModElement {
                 // "lewits_mod:textures/models/armor/topazset_layer_2.png", every other slot
                 // layer_1. Edit all four together so the pieces agree.
                 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                    String name = "lewits_mod:textures/models/armor/topazset_layer_";
-                    return name + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                    return "lewits_mod:textures/models/armor/topazset_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                 }
             }.setRegistryName("topaz_armor_helmet");
         });
         this.elements.items.add(() -> {
             return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
                 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                    String name = "lewits_mod:textures/models/armor/topazset_layer_";
-                    return name + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                    return "lewits_mod:textures/models/armor/topazset_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                 }
             }.setRegistryName("topaz_armor_chestplate");
         });
         this.elements.items.add(() -> {
             return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
                 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                    String name = "lewits_mod:textures/models/armor/topazset_layer_";
-                    return name + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                    return "lewits_mod:textures/models/armor/topazset_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                 }
             }.setRegistryName("topaz_armor_leggings");
         });
         this.elements.items.add(() -> {
             return new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
                 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                    String name = "lewits_mod:textures/models/armor/topazset_layer_";
-                    return name + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                    return "lewits_mod:textures/models/armor/topazset_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
                 }
             }.setRegistryName("topaz_armor_boots");
         });

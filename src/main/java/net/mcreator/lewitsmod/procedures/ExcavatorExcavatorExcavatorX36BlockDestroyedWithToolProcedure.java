@@ -61,10 +61,6 @@ public class ExcavatorExcavatorExcavatorX36BlockDestroyedWithToolProcedure exten
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Looking roughly level: break the vertical 3x3 plane across the view; looking up or down: the horizontal one
 		if (!(entity.field_70125_A > 40) && !(entity.field_70125_A < -40)) {
 			// Facing WEST or EAST clears the plane spanned by y and z at the same x. NORTH or
