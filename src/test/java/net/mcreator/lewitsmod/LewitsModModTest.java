@@ -52,8 +52,8 @@ class LewitsModModTest {
 		assertNotNull(server.func_71218_a(TheGreatDarknessDimension.type));
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("pizza")), PizzaBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("heven_portal")), HevenDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("ender_ingot")), EnderIngotItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("heven")), HevenItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("ender_ingot")), EnderIngotItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("heven")), HevenItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("topaz_armor_boots")), TopazArmorItem.boots);
 	}
 }

@@ -72,7 +72,7 @@ public class PizzaBlock extends LewitsModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PizzaSliceItem.block, 8));
+			return Collections.singletonList(new ItemStack(PizzaSliceItem.item, 8));
 		}
 	}
 }

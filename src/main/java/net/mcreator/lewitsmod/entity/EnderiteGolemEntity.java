@@ -200,7 +200,7 @@ public class EnderiteGolemEntity extends LewitsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item drops after the inherited drops, whatever the looting level or
 			// whether a player hit it recently.
-			this.func_199701_a_(new ItemStack(EnderIngotItem.block, 1));
+			this.func_199701_a_(new ItemStack(EnderIngotItem.item, 1));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

@@ -18,7 +18,7 @@ public class BackwardsAxeItem extends LewitsModModElements.ModElement {
 	 * must match the mod id plus the name given to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("lewits_mod:backwards_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BackwardsAxeItem(LewitsModModElements instance) {
 		super(instance, 73);
 	}
@@ -51,7 +51,7 @@ public class BackwardsAxeItem extends LewitsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of the two items is accepted. Both fields are read each time this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1), new ItemStack(EnderAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1), new ItemStack(EnderAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// @OnlyIn removes this override on a dedicated server. It returns true for every

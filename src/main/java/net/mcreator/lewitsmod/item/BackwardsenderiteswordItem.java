@@ -18,7 +18,7 @@ public class BackwardsenderiteswordItem extends LewitsModModElements.ModElement 
 	 * the setRegistryName value below, or it stays null.
 	 */
 	@ObjectHolder("lewits_mod:backwardsenderitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BackwardsenderiteswordItem(LewitsModModElements instance) {
 		super(instance, 7);
 	}
@@ -51,7 +51,7 @@ public class BackwardsenderiteswordItem extends LewitsModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Either stack's item is accepted, and both holder fields are read only when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1), new ItemStack(EnderSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1), new ItemStack(EnderSwordItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This override exists only on the client and returns true for any stack.

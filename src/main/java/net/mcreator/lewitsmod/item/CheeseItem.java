@@ -16,7 +16,7 @@ public class CheeseItem extends LewitsModModElements.ModElement {
 	 * constructor below must match it.
 	 */
 	@ObjectHolder("lewits_mod:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(LewitsModModElements instance) {
 		super(instance, 39);
 	}

@@ -16,7 +16,7 @@ public class CornFoodItem extends LewitsModModElements.ModElement {
 	 * in the constructor.
 	 */
 	@ObjectHolder("lewits_mod:corn_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CornFoodItem(LewitsModModElements instance) {
 		super(instance, 36);
 	}

@@ -22,7 +22,7 @@ public class CreamItem extends LewitsModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("lewits_mod:cream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreamItem(LewitsModModElements instance) {
 		super(instance, 47);
 	}

@@ -17,7 +17,7 @@ public class DiamondDaggerItem extends LewitsModModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("lewits_mod:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondDaggerItem(LewitsModModElements instance) {
 		super(instance, 19);
 	}

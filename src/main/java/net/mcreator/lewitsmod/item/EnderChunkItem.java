@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class EnderChunkItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:ender_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderChunkItem(LewitsModModElements instance) {
 		super(instance, 2);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class EnderIngotItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:ender_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderIngotItem(LewitsModModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class EnderSwordItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderSwordItem(LewitsModModElements instance) {
 		super(instance, 8);
 	}
@@ -41,7 +41,7 @@ public class EnderSwordItem extends LewitsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ender_sword"));

@@ -64,7 +64,7 @@ public class EnderiteArmorItem extends LewitsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either stack matches. Both holders are read each time this runs, so before
 				// registration it passes null items.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1), new ItemStack(EnderChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1), new ItemStack(EnderChunkItem.item, 1));
 			}
 
 			// Exists only on the client, so code that also runs on a dedicated server must not

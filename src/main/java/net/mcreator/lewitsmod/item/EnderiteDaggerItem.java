@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class EnderiteDaggerItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:enderite_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteDaggerItem(LewitsModModElements instance) {
 		super(instance, 21);
 	}
@@ -47,9 +47,9 @@ public class EnderiteDaggerItem extends LewitsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderIngotItem.block is read when this runs, so it is null before that holder is
+				// EnderIngotItem.item is read when this runs, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 3, 38.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client only, and returns true for every stack.

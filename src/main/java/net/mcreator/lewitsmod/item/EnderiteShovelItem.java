@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class EnderiteShovelItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:enderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteShovelItem(LewitsModModElements instance) {
 		super(instance, 75);
 	}
@@ -49,7 +49,7 @@ public class EnderiteShovelItem extends LewitsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the EnderIngotItem holder at call time, so it is null before registration
 				// fills it.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client only, and returns true for every stack, the same as the enderite dagger.

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class ExcavatorExcavatorExcavatorX36Item extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:excavator_excavator_excavator_x_36")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcavatorExcavatorExcavatorX36Item(LewitsModModElements instance) {
 		super(instance, 31);
 	}
@@ -49,7 +49,7 @@ public class ExcavatorExcavatorExcavatorX36Item extends LewitsModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

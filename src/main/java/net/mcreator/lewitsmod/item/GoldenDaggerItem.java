@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class GoldenDaggerItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:golden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenDaggerItem(LewitsModModElements instance) {
 		super(instance, 17);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class HeartOfCourageItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:heart_of_courage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartOfCourageItem(LewitsModModElements instance) {
 		super(instance, 98);
 	}

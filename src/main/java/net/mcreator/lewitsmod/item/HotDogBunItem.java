@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class HotDogBunItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:hot_dog_bun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HotDogBunItem(LewitsModModElements instance) {
 		super(instance, 42);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class IronDaggerItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronDaggerItem(LewitsModModElements instance) {
 		super(instance, 18);
 	}

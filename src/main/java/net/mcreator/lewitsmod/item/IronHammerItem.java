@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class IronHammerItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:iron_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHammerItem(LewitsModModElements instance) {
 		super(instance, 12);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class IronWarhammerItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:iron_warhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronWarhammerItem(LewitsModModElements instance) {
 		super(instance, 14);
 	}
@@ -48,7 +48,7 @@ public class IronWarhammerItem extends LewitsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so it is null before the EnderIngotItem holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client only, and returns true for every stack.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class PizzaSliceItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:pizza_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaSliceItem(LewitsModModElements instance) {
 		super(instance, 4);
 	}

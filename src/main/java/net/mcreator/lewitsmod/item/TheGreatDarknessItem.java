@@ -17,7 +17,7 @@ public class TheGreatDarknessItem extends Item {
      * then.
      */
     @ObjectHolder("lewits_mod:the_great_darkness")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TheGreatDarknessItem() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -16,7 +16,7 @@ public class TomatoItem extends LewitsModModElements.ModElement {
      * that.
      */
     @ObjectHolder("lewits_mod:tomato")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TomatoItem(LewitsModModElements instance) {
         super(instance, 37);

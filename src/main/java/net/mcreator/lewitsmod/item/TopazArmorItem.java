@@ -60,8 +60,8 @@ public class TopazArmorItem extends LewitsModModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // TopazItem.block is read on each call, not when the material is built.
-                return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+                // TopazItem.item is read on each call, not when the material is built.
+                return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
             }
 
             // Forge strips this method from the dedicated server, so only client-side code may

@@ -15,7 +15,7 @@ public class TopazAxeItem extends LewitsModModElements.ModElement {
      * Filled by Forge once topaz_axe is registered under lewits_mod; null until then.
      */
     @ObjectHolder("lewits_mod:topaz_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TopazAxeItem(LewitsModModElements instance) {
         super(instance, 71);
@@ -48,8 +48,8 @@ public class TopazAxeItem extends LewitsModModElements.ModElement {
                 }
 
                 public Ingredient func_200924_f() {
-                    // TopazItem.block is read on each call rather than when the tier is built.
-                    return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+                    // TopazItem.item is read on each call rather than when the tier is built.
+                    return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
                 }
             }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
             }.setRegistryName("topaz_axe");

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewitsModModElements.ModElement.Tag
 public class TopazItem extends LewitsModModElements.ModElement {
 	@ObjectHolder("lewits_mod:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(LewitsModModElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ public class TopazWarhammerItem extends LewitsModModElements.ModElement {
      * Filled by Forge once topaz_warhammer is registered under lewits_mod; null until then.
      */
     @ObjectHolder("lewits_mod:topaz_warhammer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TopazWarhammerItem(LewitsModModElements instance) {
         super(instance, 11);
@@ -47,8 +47,8 @@ public class TopazWarhammerItem extends LewitsModModElements.ModElement {
                 }
 
                 public Ingredient func_200924_f() {
-                    // TopazItem.block is read on each call, not when the tier is built.
-                    return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+                    // TopazItem.item is read on each call, not when the tier is built.
+                    return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
                 }
             }, 3, -3.7F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
             }.setRegistryName("topaz_warhammer");

@@ -17,7 +17,7 @@ public class WarhammerItem extends LewitsModModElements.ModElement {
      * below or the field stays null.
      */
     @ObjectHolder("lewits_mod:diamond_warhammer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WarhammerItem(LewitsModModElements instance) {
         super(instance, 13);
@@ -50,7 +50,7 @@ public class WarhammerItem extends LewitsModModElements.ModElement {
 
                 public Ingredient func_200924_f() {
                     // Unlike the topaz items, this item's ingredient is the vanilla
-                    // Items.field_151045_i, not TopazItem.block.
+                    // Items.field_151045_i, not TopazItem.item.
                     return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
                 }
             }, 3, -3.7F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {

@@ -15,7 +15,7 @@ public class WoodenDaggerItem extends LewitsModModElements.ModElement {
 	 * registered in this mod's namespace.
 	 */
 	@ObjectHolder("lewits_mod:wooden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenDaggerItem(LewitsModModElements instance) {
 		super(instance, 15);
 	}

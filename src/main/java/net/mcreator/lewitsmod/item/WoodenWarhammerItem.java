@@ -15,7 +15,7 @@ public class WoodenWarhammerItem extends LewitsModModElements.ModElement {
 	 * is registered in this mod's namespace.
 	 */
 	@ObjectHolder("lewits_mod:wooden_warhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenWarhammerItem(LewitsModModElements instance) {
 		super(instance, 9);
 	}

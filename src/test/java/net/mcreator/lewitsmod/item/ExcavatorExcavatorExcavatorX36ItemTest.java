@@ -38,7 +38,7 @@ class ExcavatorExcavatorExcavatorX36ItemTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_70177_z = 180;
 		player.field_70125_A = pitch;
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(ExcavatorExcavatorExcavatorX36Item.block));
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(ExcavatorExcavatorExcavatorX36Item.item));
 		host.breakBlock(player, CENTRE);
 		forEachInCube(pos -> assertEquals(!pos.equals(DIRT) && inPlane.test(pos), world.func_175623_d(pos), pos.toString()));
 		assertSame(Blocks.field_150346_d.func_176223_P(), world.func_180495_p(DIRT));

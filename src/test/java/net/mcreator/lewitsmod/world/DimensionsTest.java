@@ -31,7 +31,7 @@ class DimensionsTest {
 	@Test
 	void anIgniterSetsItsPortalInTheAirBesideTheBlockAndWearsByOneButFailsForAPlayerWhoMayNotEdit() throws Exception {
 		host();
-		Item[] igniters = {HevenItem.block, TheGreatDarknessItem.block};
+		Item[] igniters = {HevenItem.item, TheGreatDarknessItem.item};
 		Block[] portals = {HevenDimension.portal, TheGreatDarknessDimension.portal};
 		for (int i = 0; i < igniters.length; i++) {
 			ServerWorld world = overworld();
