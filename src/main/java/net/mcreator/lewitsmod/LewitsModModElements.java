@@ -30,8 +30,8 @@ public class LewitsModModElements {
 	public LewitsModModElements() {
 		sounds.put(new ResourceLocation("lewits_mod", "heart_of_courage"), new SoundEvent(new ResourceLocation("lewits_mod", "heart_of_courage")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("lewits_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("lewits_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == LewitsModModElements.ModElement.class)

@@ -34,16 +34,16 @@ public class Diamondinslot1Procedure extends LewitsModModElements.ModElement {
 					if (entity instanceof PlayerEntity) {
 						// The predicate compares only func_77973_b results, and at most one is
 						// removed.
-						ItemStack _stktoremove = new ItemStack(Blocks.field_150484_ah, 1);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						ItemStack stackToRemove = new ItemStack(Blocks.field_150484_ah, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, 1);
-					_setstack.func_190920_e(1);
+					ItemStack stackToGive = new ItemStack(Blocks.field_150475_bE, 1);
+					stackToGive.func_190920_e(1);
 					// Forge's helper drops whatever does not fit in the inventory.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stackToGive);
 				}
 			}
 		}
