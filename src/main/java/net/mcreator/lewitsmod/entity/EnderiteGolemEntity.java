@@ -176,7 +176,7 @@ public class EnderiteGolemEntity extends LewitsModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(27, new MeleeAttackGoal(this, 2, true));
 			this.field_70714_bg.func_75776_a(28, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(29, new RandomWalkingGoal(this, 0.8));
-			this.field_70715_bh.func_75776_a(30, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(30, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(31, new LookAtGoal(this, VillagerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(32, new LookAtGoal(this, HumanEntity.CustomEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(33, new LookAtGoal(this, EliteHumanEntity.CustomEntity.class, 6f));
