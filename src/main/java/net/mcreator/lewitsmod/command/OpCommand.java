@@ -33,9 +33,9 @@ public class OpCommand extends LewitsModModElements.ModElement {
 
 	private int execute(CommandContext<CommandSource> ctx) {
 		Entity entity = ctx.getSource().func_197022_f();
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		OpCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		OpCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

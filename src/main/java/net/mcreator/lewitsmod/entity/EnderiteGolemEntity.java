@@ -235,11 +235,11 @@ public class EnderiteGolemEntity extends LewitsModModElements.ModElement {
 			// by the super call below is discarded, so it never changes what this method returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", this);
+			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
 			// The procedure runs on every interaction that reaches this point, with no side check,
 			// and only the "entity" key is supplied to it.
-			EnderiteGolemRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			EnderiteGolemRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

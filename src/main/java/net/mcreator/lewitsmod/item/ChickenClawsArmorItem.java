@@ -90,9 +90,9 @@ public class ChickenClawsArmorItem extends LewitsModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure reads its inputs by key, and here only the player is supplied,
 				// under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChickenClawsArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChickenClawsArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("chicken_claws_boots"));
 	}

@@ -44,9 +44,9 @@ public class HevenDimension extends LewitsModModElements.ModElement {
 	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		if (event.getTo() == type) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HevenPlayerEntersDimensionProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HevenPlayerEntersDimensionProcedure.executeProcedure(dependencies);
 		}
 	}
 	public static class CustomPortalBlock extends Block {
